@@ -1,0 +1,8 @@
+// Stand-in for the game's ServerWorld (class_3218): the server's world.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public class_3218() {
+		super(false);
+	}
+}
