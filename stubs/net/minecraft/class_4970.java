@@ -9,6 +9,11 @@ public abstract class class_4970 {
 		Objects.requireNonNull(settings.registryKey, "Block id not set");
 	}
 
+	/** A player uses the block; a block that does nothing on use passes. */
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
 	public static class class_2251 {
 		private class_5321<class_2248> registryKey;
 
