@@ -26,7 +26,9 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 import net.minecraft.class_3929;
 import net.minecraft.class_3965;
+import net.minecraft.class_4185;
 import net.minecraft.class_437;
+import net.minecraft.class_636;
 import net.minecraft.class_7923;
 
 import java.io.InputStreamReader;
@@ -37,15 +39,26 @@ import java.util.List;
 import java.util.Map;
 
 public class TreeFarmExample {
+	/** The screen's buttons, by id. */
+	private static final List<String> BUTTONS = List.of("chop", "convert");
+
 	public static void main(String[] args) throws Exception {
-		if (args.length < 1 || args.length > 7 || !args[0].equals("-"))
+		if (args.length < 1 || args.length > 7)
 			usage();
+		List<Integer> pressed = new ArrayList<>();
+		for (String button : args[0].equals("-") ? new String[0] : args[0].split(",")) {
+			if (!BUTTONS.contains(button))
+				usage();
+			pressed.add(BUTTONS.indexOf(button));
+		}
 		startMod();
 		class_3222 player = new class_3222(new class_3218());
-		useBlock(player);
+		class_437 screen = useBlock(player);
 		Map<Integer, class_1735> slots = ((TreeFarmModMenus.MenuAccessor) player.field_7512).getSlots();
 		for (int i = 1; i < args.length; i++)
 			slots.get(i - 1).method_7673(stack(args[i]));
+		for (int id : pressed)
+			press(screen, id);
 		for (int i = 0; i < 6; i++)
 			System.out.println("slot " + i + ": " + describe(slots.get(i).method_7677()));
 		player.method_7346();
@@ -84,8 +97,15 @@ public class TreeFarmExample {
 		class_3917<?> type = handler.method_17358();
 		class_437 screen = class_3929.method_17540(type).create(type.method_17434(handler.field_7763, player.method_31548()), player.method_31548(),
 				class_2561.method_43470("Tree Farm"));
-		screen.method_25423(new class_310(), 427, 240);
+		class_310 client = new class_310();
+		client.field_1761 = new class_636(player);
+		screen.method_25423(client, 427, 240);
 		return screen;
+	}
+
+	/** Presses the screen's button with that id, as the player's click would. */
+	static void press(class_437 screen, int id) {
+		((class_4185) screen.method_25396().get(id)).method_25306();
 	}
 
 	/** "-" is empty; otherwise an item id, minecraft: unless a namespace is given, with "*count" when more than one. */
@@ -111,7 +131,7 @@ public class TreeFarmExample {
 	}
 
 	private static void usage() {
-		System.err.println("usage: TreeFarmExample -|BUTTON[,BUTTON...] [SLOT0 .. SLOT5], each slot id, id*count or -");
+		System.err.println("usage: TreeFarmExample -|chop|convert[,chop|convert...] [SLOT0 .. SLOT5], each slot id, id*count or -");
 		System.exit(2);
 	}
 }

@@ -24,6 +24,11 @@ public abstract class class_1703 {
 		return slot;
 	}
 
+	/** A button of the menu's screen was pressed; true when the menu changed. */
+	public boolean method_7604(class_1657 player, int id) {
+		return false;
+	}
+
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 
 	public abstract boolean method_7597(class_1657 player);

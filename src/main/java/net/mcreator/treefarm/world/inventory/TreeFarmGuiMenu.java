@@ -1,6 +1,8 @@
 package net.mcreator.treefarm.world.inventory;
 
 import net.mcreator.treefarm.init.TreeFarmModMenus;
+import net.mcreator.treefarm.procedures.ConvertProcedure;
+import net.mcreator.treefarm.procedures.TreechopProcedure;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -34,6 +36,16 @@ public class TreeFarmGuiMenu extends class_1703 implements TreeFarmModMenus.Menu
 	@Override
 	public Map<Integer, class_1735> getSlots() {
 		return customSlots;
+	}
+
+	/** Chop (0) runs TreechopProcedure, Convert (1) ConvertProcedure. */
+	@Override
+	public boolean method_7604(class_1657 player, int id) {
+		if (id == 0)
+			TreechopProcedure.execute(player);
+		if (id == 1)
+			ConvertProcedure.execute(player);
+		return true;
 	}
 
 	/** What the six slots hold goes back to the player. */
