@@ -47,9 +47,10 @@ public class TreeFarmExample {
 			usage();
 		List<Integer> pressed = new ArrayList<>();
 		for (String button : args[0].equals("-") ? new String[0] : args[0].split(",")) {
-			if (!BUTTONS.contains(button))
+			int id = BUTTONS.indexOf(button);
+			if (id < 0)
 				usage();
-			pressed.add(BUTTONS.indexOf(button));
+			pressed.add(id);
 		}
 		startMod();
 		class_3222 player = new class_3222(new class_3218());
