@@ -94,7 +94,7 @@ class TreeFarmTest {
 	}
 
 	@Test
-	void convertReplacesSlotTwoWithOakLogsAndTakesNothing() {
+	void convertFillsSlotTwoWithOakLogsAndTakesNothing() {
 		class_3222 player = new class_3222(new class_3218());
 		class_437 screen = open(player, stack(class_2246.field_10394, 5), stack(class_1802.field_8475, 1));
 		List<String> before = contents(player);
@@ -104,6 +104,10 @@ class TreeFarmTest {
 			assertEquals(before.subList(0, 2), contents(player).subList(0, 2));
 			assertEquals("empty", contents(player).get(3));
 		}
+
+		player = new class_3222(new class_3218());
+		TreeFarmExample.press(open(player, stack(class_2246.field_10394, 64), stack(class_1802.field_8475, 1)), CONVERT);
+		assertSlot(player, 2, class_2246.field_10431, 64, 64);
 	}
 
 	@Test
@@ -147,9 +151,10 @@ class TreeFarmTest {
 	}
 
 	@Test
-	void convertNeedsAnIronAxeAndAnEmptySlotThree() {
-		assertConvertChangesNothing(class_1802.field_8475, stack(class_1802.field_8324, 1));
-		assertConvertChangesNothing(class_1802.field_8556, class_1799.field_8037);
+	void convertNeedsAnIronAxeAndEmptySlotsTwoAndThree() {
+		assertConvertChangesNothing(class_1802.field_8475, class_1799.field_8037, stack(class_1802.field_8324, 1));
+		assertConvertChangesNothing(class_1802.field_8556, class_1799.field_8037, class_1799.field_8037);
+		assertConvertChangesNothing(class_1802.field_8475, stack(class_2246.field_10037, 30), class_1799.field_8037);
 	}
 
 	@Test
@@ -178,9 +183,9 @@ class TreeFarmTest {
 		assertEquals(before, contents(player));
 	}
 
-	private static void assertConvertChangesNothing(class_1792 axe, class_1799 slotThree) {
+	private static void assertConvertChangesNothing(class_1792 axe, class_1799 slotTwo, class_1799 slotThree) {
 		class_3222 player = new class_3222(new class_3218());
-		class_437 screen = open(player, stack(class_2246.field_10394, 5), stack(axe, 1), class_1799.field_8037, slotThree);
+		class_437 screen = open(player, stack(class_2246.field_10394, 5), stack(axe, 1), slotTwo, slotThree);
 		List<String> before = contents(player);
 		TreeFarmExample.press(screen, CONVERT);
 		assertEquals(before, contents(player));

@@ -16,7 +16,7 @@ public class ConvertProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Slots 0, 1 and 3 must hold the expected items before the output slot is filled
+		// Slots 0, 1 and 3 must hold the expected items, and slot 2 be empty, before it is filled
 		if (((entity instanceof class_1657 _plr1 && _plr1.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu ? _menu.getSlots()
 				.get(0).method_7677() : class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389())
 				&& ((entity instanceof class_1657 _plr2 && _plr2.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu
@@ -25,12 +25,15 @@ public class ConvertProcedure {
 				&& ((entity instanceof class_1657 _plr3 && _plr3.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(3).method_7677()
 						: class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389())
+				&& ((entity instanceof class_1657 _plr4 && _plr4.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(2).method_7677()
+						: class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389())
 				&& entity instanceof class_1657 _player) {
 			if (_player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _accessor) {
 				class_1799 _setstack = new class_1799(class_2246.field_10431).method_7972();
 				_setstack.method_7939(
-						(int) (getAmountInGUISlot(entity, 0) + class_3532.method_15366(class_5819.method_43047(), 4, 6)));
-				// Replaces whatever slot 2 holds and leaves slots 0, 1 and 3 untouched.
+						Math.min(64, (int) (getAmountInGUISlot(entity, 0) + class_3532.method_15366(class_5819.method_43047(), 4, 6))));
+				// Fills the empty slot 2, at most a stack of 64, and leaves slots 0, 1 and 3 untouched.
 				_accessor.getSlots().get(2).method_7673(_setstack);
 				// Pushes the changed slot to the client so the new output shows.
 				_player.field_7512.method_7623();
