@@ -140,14 +140,22 @@ class TreeFarmTest {
 	}
 
 	@Test
-	void chopNeedsBoneMealAndFewerThan64InSlotTwo() {
-		assertChopChangesNothing(class_1799.field_8037, class_1799.field_8037);
-		assertChopChangesNothing(stack(class_2246.field_10431, 64), stack(class_1802.field_8324, 10));
+	void chopNeedsBoneMealAndRoomForItsOutputInSlotsTwoFourAndFive() {
+		class_1799 boneMeal = stack(class_1802.field_8324, 10);
+		class_1799 empty = class_1799.field_8037;
+		assertChopChangesNothing(empty, empty);
+		assertChopChangesNothing(stack(class_2246.field_10431, 60), boneMeal);
+		assertChopChangesNothing(stack(class_2246.field_10037, 30), boneMeal);
+		assertChopChangesNothing(empty, boneMeal, stack(class_1802.field_8600, 60));
+		assertChopChangesNothing(empty, boneMeal, empty, stack(class_2246.field_10217, 7));
+		assertChopChangesNothing(empty, boneMeal, empty, stack(class_2246.field_10394, 63));
 
 		class_3222 player = new class_3222(new class_3218());
-		TreeFarmExample.press(open(player, stack(class_2246.field_10394, 5), stack(class_1802.field_8406, 1), stack(class_2246.field_10431, 63),
-				stack(class_1802.field_8324, 10)), CHOP);
-		assertSlot(player, 2, class_2246.field_10431, 67, 68);
+		TreeFarmExample.press(open(player, stack(class_2246.field_10394, 5), stack(class_1802.field_8406, 1), stack(class_2246.field_10431, 59),
+				boneMeal, stack(class_1802.field_8600, 59), stack(class_2246.field_10394, 62)), CHOP);
+		assertSlot(player, 2, class_2246.field_10431, 63, 64);
+		assertSlot(player, 4, class_1802.field_8600, 63, 64);
+		assertSlot(player, 5, class_2246.field_10394, 63, 64);
 	}
 
 	@Test
@@ -175,9 +183,12 @@ class TreeFarmTest {
 		assertEquals(before, contents(player));
 	}
 
-	private static void assertChopChangesNothing(class_1799 logs, class_1799 boneMeal) {
+	/** Slots 0 and 1 hold oak saplings and a wooden axe; slots 2 on get the stacks given. */
+	private static void assertChopChangesNothing(class_1799... slotsFromTwo) {
 		class_3222 player = new class_3222(new class_3218());
-		class_437 screen = open(player, stack(class_2246.field_10394, 5), stack(class_1802.field_8406, 1), logs, boneMeal);
+		class_437 screen = open(player, stack(class_2246.field_10394, 5), stack(class_1802.field_8406, 1));
+		for (int i = 0; i < slotsFromTwo.length; i++)
+			slots(player).get(2 + i).method_7673(slotsFromTwo[i]);
 		List<String> before = contents(player);
 		TreeFarmExample.press(screen, CHOP);
 		assertEquals(before, contents(player));

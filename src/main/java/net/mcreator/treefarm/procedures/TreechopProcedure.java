@@ -3,8 +3,10 @@ package net.mcreator.treefarm.procedures;
 import net.mcreator.treefarm.init.TreeFarmModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_3218;
 import net.minecraft.class_3532;
@@ -12,8 +14,9 @@ import net.minecraft.class_5819;
 
 /**
  * Applies one fixed combination to the slots of an open TreeFarmModMenus menu. It needs matching
- * items in slot 0 and slot 1, field_8324 in slot 3 and fewer than 64 in slot 2. It then takes from
- * slots 1, 3 and 0 and adds to slots 2, 4 and 5. Slot 0's item alone decides what goes into slot
+ * items in slot 0 and slot 1, field_8324 in slot 3, and slots 2, 4 and 5 each empty or holding
+ * what it gets, with room below 64 for the most it can gain. It then takes from slots 1, 3 and 0
+ * and adds to slots 2, 4 and 5. Slot 0's item alone decides what goes into slot
  * 2: field_10394 gives field_10431, field_10217 gives field_10037, field_10160 gives field_10010,
  * field_10575 gives field_10511, field_10276 gives field_10306, field_10385 gives field_10533,
  * field_42727 gives field_42729 and field_54712 gives field_54715. Slot 5 always gets the same
@@ -39,16 +42,17 @@ public class TreechopProcedure {
 		if (entity == null) return;
 		double COA = 0;
 
-		// Guard for the pair field_10394 in slot 0 and field_8406 in slot 1. Only slot 2's count
-		// is limited, and it is read here, before this branch adds to it. Slots 0, 3, 4 and 5 have
-		// no count checks in the guard. When the entity has no such menu, each ternary falls back
-		// to class_1799.field_8037, so the guard never reads from a missing menu.
+		// Guard for the pair field_10394 in slot 0 and field_8406 in slot 1. Slots 2, 4 and 5 must
+		// be empty or hold what this branch gives them, with room for its largest draw. Slots 0 and
+		// 3 have no count checks in the guard. When the entity has no such menu, each ternary falls
+		// back to class_1799.field_8037, so the guard never reads from a missing menu.
 		if (((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor
 				? _menuAccessor.getSlots().get(0).method_7677()
 				: class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8406
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10431, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10394, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			// Only this step also needs method_37908() to be a class_3218, because that level is
@@ -88,23 +92,23 @@ public class TreechopProcedure {
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
-			// Slot 2 is replaced by a new field_10431 stack whatever it held before. The item
-			// already there is not checked, only its count is carried over.
+			// Slot 2 is replaced by a new field_10431 stack. The guard let only an empty slot or
+			// field_10431 through, so only the count is carried over.
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10431).method_7972();
-				// Old slot 2 count plus a draw with bounds 4 and 6, e.g. 30 + 5 = 35. The < 64
-				// guard was read before this add, so 63 plus a draw of 5 gives 68.
+				// Old slot 2 count plus a draw with bounds 4 and 6, e.g. 30 + 5 = 35. The guard
+				// let at most 59 through, so this stays within 64.
 				_setstack.method_7939((int) (getAmountInGUISlot(entity, 2) + class_3532.method_15366(class_5819.method_43047(), 4, 6)));
 				_menu.getSlots().get(2).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
-			// Slot 4 gets field_8600 in every branch, replacing any other item there but keeping
-			// its count.
+			// Slot 4 gets field_8600 in every branch; the guard let only an empty slot or
+			// field_8600 through.
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_1802.field_8600).method_7972();
 				// Old slot 4 count plus its own draw with bounds 4 and 6, e.g. 20 + 4 = 24. This
-				// draw is separate from slot 2's, so the two amounts can differ, and nothing caps
-				// slot 4.
+				// draw is separate from slot 2's, so the two amounts can differ; the guard let at
+				// most 59 through.
 				_setstack.method_7939((int) (getAmountInGUISlot(entity, 4) + class_3532.method_15366(class_5819.method_43047(), 4, 6)));
 				_menu.getSlots().get(4).method_7673(_setstack);
 				player.field_7512.method_7623();
@@ -112,8 +116,8 @@ public class TreechopProcedure {
 			// Slot 5 gets the same item as slot 0, so each use returns part of what slot 0 lost.
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				// Old slot 5 count plus a draw with bounds 1 and 3, e.g. 7 + 3 = 10. Slot 0 loses
-				// 1 per use while slot 5 gains 1 to 3, and nothing caps slot 5.
+				// Old slot 5 count plus a draw with bounds 1 and 3, e.g. 7 + 2 = 9. Slot 0 loses
+				// 1 per use while slot 5 gains 1 or 2; the guard let at most 62 through.
 				_setstack.method_7939((int) (getAmountInGUISlot(entity, 5) + class_3532.method_15366(class_5819.method_43047(), 1, 3)));
 				_menu.getSlots().get(5).method_7673(_setstack);
 				player.field_7512.method_7623();
@@ -126,7 +130,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8062
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10431, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10394, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -175,7 +180,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8475
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10431, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10394, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -224,7 +230,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10217.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8475
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10037, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10217, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -273,7 +280,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8825
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10431, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10394, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -322,7 +330,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10217.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8825
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10037, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10217, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -371,7 +380,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10160.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8825
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10010, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10160, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -420,7 +430,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8556
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10431, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10394, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -469,7 +480,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10160.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8556
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10010, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10160, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -518,7 +530,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10217.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8556
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10037, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10217, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -567,7 +580,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10575.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8556
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10511, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10575, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -616,7 +630,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10276.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8556
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10306, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10276, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -665,7 +680,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10385.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8556
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10533, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10385, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -714,7 +730,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10394.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10431, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10394, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -763,7 +780,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10160.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10010, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10160, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -812,7 +830,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10217.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10037, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10217, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -861,7 +880,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10575.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10511, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10575, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -910,7 +930,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10276.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10306, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10276, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -959,7 +980,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_10385.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_10533, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_10385, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -1008,7 +1030,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_42727.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_42729, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_42727, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -1057,7 +1080,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_37544.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_37545, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_37544, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -1106,7 +1130,8 @@ public class TreechopProcedure {
 				: class_1799.field_8037).method_7909() == class_2246.field_54712.method_8389()
 				&& ((entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_22025
-						&& getAmountInGUISlot(entity, 2) < 64)
+						&& hasRoomInGUISlot(entity, 2, class_2246.field_54715, 5) && hasRoomInGUISlot(entity, 4, class_1802.field_8600, 5)
+						&& hasRoomInGUISlot(entity, 5, class_2246.field_54712, 2))
 				&& (entity instanceof class_1657 _player && _player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(3).method_7677() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8324)) {
 			if (entity instanceof class_1657 player && player.method_37908() instanceof class_3218 && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
@@ -1162,8 +1187,19 @@ public class TreechopProcedure {
 				return stack.method_7947();
 		}
 		// A missing menu and an empty slot both read as 0, so callers can't tell them apart. With
-		// no menu, the guard's slot 2 test "< 64" passes on this 0, but every write in execute
-		// repeats the menu test, so nothing is changed.
+		// no menu, the guard's room tests pass on this 0, but every write in execute repeats the
+		// menu test, so nothing is changed.
 		return 0;
+	}
+
+	/**
+	 * Whether slot sltid of the entity's open TreeFarmModMenus menu is empty or holds item, with
+	 * room for amount more below 64, so that a step adding to it loses and changes nothing there.
+	 */
+	private static boolean hasRoomInGUISlot(class_1297 entity, int sltid, class_1935 item, int amount) {
+		class_1792 held = (entity instanceof class_1657 _plr && _plr.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(sltid).method_7677()
+				: class_1799.field_8037).method_7909();
+		return (held == class_1802.field_8162 || held == item.method_8389()) && getAmountInGUISlot(entity, sltid) + amount <= 64;
 	}
 }
