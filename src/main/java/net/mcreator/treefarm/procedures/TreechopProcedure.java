@@ -40,7 +40,6 @@ public class TreechopProcedure {
 		// with a TreeFarmModMenus.MenuAccessor in field_7512 still gets through, but every write
 		// below repeats that same test, so no slot changes for it.
 		if (entity == null) return;
-		double COA = 0;
 
 		// Guard for the pair field_10394 in slot 0 and field_8406 in slot 1. Slots 2, 4 and 5 must
 		// be empty or hold what this branch gives them, with room for its largest draw. Slots 0 and
