@@ -87,7 +87,7 @@ public class TreechopProcedure {
 			// 0, method_7939 receives 0.
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -149,7 +149,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -199,7 +199,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -249,7 +249,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10217).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -299,7 +299,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -349,7 +349,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10217).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -399,7 +399,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10160).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -449,7 +449,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -499,7 +499,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10160).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -549,7 +549,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10217).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -599,7 +599,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10575).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -649,7 +649,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10276).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -699,7 +699,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10385).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -749,7 +749,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10394).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -799,7 +799,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10160).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -849,7 +849,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10217).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -899,7 +899,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10575).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -949,7 +949,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10276).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -999,7 +999,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_10385).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -1049,7 +1049,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_42727).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -1099,7 +1099,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_37544).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
@@ -1149,7 +1149,7 @@ public class TreechopProcedure {
 			}
 			if (entity instanceof class_1657 player && player.field_7512 instanceof TreeFarmModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(class_2246.field_54712).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) - 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).method_7673(_setstack);
 				player.field_7512.method_7623();
 			}
